@@ -50,41 +50,14 @@ public final class BexAndMceAsiaApplication
     
     // Module app-create hooks and module info are added only after the runtime is initialised.
     TiAndroidRequeststoragepermissionModule.onAppCreate(this);
-    KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-android-requeststoragepermission", "com.boxoutthinkers.reqstorageperm", "ce7a80a6-c6c4-47c4-bc5a-9057dc4bfa35", "0.1", "ti-android-requeststoragepermission", 
-    
-
-
-
-
-
-
+    KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-android-requeststoragepermission", "com.boxoutthinkers.reqstorageperm", "ce7a80a6-c6c4-47c4-bc5a-9057dc4bfa35", "0.1", "ti-android-requeststoragepermission",
       "Kim Ardent", "MIT License", "2015 Sample Works"));
     
-    KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "3.4.1", "ACS Push notifications for Android", 
-    
-
-
-
-
-
-
-
-
-
-
-
-
+    KrollModule.addCustomModuleInfo(new KrollModuleInfo("cloudpush", "ti.cloudpush", "2d542783-c83c-4597-bd61-1073aa16ece2", "3.4.1", "ACS Push notifications for Android",
       "Alex North, Chris West, Pat Lane and Robin East", "Appcelerator Commercial License", "Copyright (c) 2012-2014 by Appcelerator, Inc."));
     
     AnalyticsGoogleModule.onAppCreate(this);
-    KrollModule.addCustomModuleInfo(new KrollModuleInfo("analytics.google", "analytics.google", "6bdae9d9-4154-4d21-aacf-c0f95b193dae", "3.2.0", "Google Analytics for Titanium Appcelerator", 
-    
-
-
-
-
-
-
+    KrollModule.addCustomModuleInfo(new KrollModuleInfo("analytics.google", "analytics.google", "6bdae9d9-4154-4d21-aacf-c0f95b193dae", "3.2.0", "Google Analytics for Titanium Appcelerator",
       "Sam Carter", "MIT", "Copyright (c) 2012 by Sam Carter"));
   }
   
