@@ -47,11 +47,8 @@ public final class BexAndMceAsiaAppInfo implements ITiAppInfo {
         return "appicon.png";
     }
 
-    /**
-     * Boxing and unboxing still yields constant true; fullscreen below is likewise always false.
-     */
     public boolean isAnalyticsEnabled() {
-        return Boolean.valueOf(true).booleanValue();
+        return true;
     }
 
     public String getGUID() {
@@ -59,7 +56,7 @@ public final class BexAndMceAsiaAppInfo implements ITiAppInfo {
     }
 
     public boolean isFullscreen() {
-        return Boolean.valueOf(false).booleanValue();
+        return false;
     }
 
     public String getBuildType() {
